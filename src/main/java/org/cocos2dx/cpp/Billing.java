@@ -18,7 +18,7 @@ public class Billing {
 	// Current billing product number and paycode
 	private static int mProductNum;
 	private static String mPaycode;
-	public static byte sms_value = 0;
+	public static byte sms_value = INITIAL;
 	// 游戏中购买--相关物品------
 	public static int BUYFORMGAME = 1;
 	public static int BUYFORMLEVEL = BUYFORMGAME + 1;
